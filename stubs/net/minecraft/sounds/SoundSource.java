@@ -1,0 +1,6 @@
+// Minecraft stand-in: the sound categories the mod uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
